@@ -31,7 +31,6 @@ public class JsonConstantTest {
     public void restoreState() {
         Locale.setDefault(savedLocale);
         System.setOut(savedOut);
-        JsonConstant.IS_PLAYING = "0";
         JsonConstant.CATEGORY_ID = 0;
         JsonConstant.CATEGORY_ID_NAME = null;
     }
