@@ -24,17 +24,17 @@ public class JsonConstant implements Serializable {
      */
     public static final String RADIOCATLIST_URL = "https://tunecast.example/app/api/radio_new/api4.php?cat_id=";
     /**
-     * These are single-letter JSON keys. Several constants share a letter: all three
-     * RADIO_NAME/URL/IMAGE are "r", and both *_CID fields are "i". Editing one constant changes
+     * These are single-letter JSON keys. A category and a station share a letter for the same
+     * field: both *_CID fields are "i" and both *_IMAGE fields are "m". Editing one constant changes
      * only the lookups that use that constant.
      */
     public static final String CATEGORY_NAME = "c";
     public static final String CATEGORY_CID = "i";
     public static final String CATEGORY_IMAGE = "m";
     public static final String RADIO_NAME = "r";
-    public static final String RADIO_URL = "r";
+    public static final String RADIO_URL = "u";
     public static final String RADIO_CID = "i";
-    public static final String RADIO_IMAGE = "r";
+    public static final String RADIO_IMAGE = "m";
     public static final String SERVER_IMAGE_UPFOLDER_THUMB = "https://tunecast.example/app/images_radios_android/";
 	/**
 	 * These three fields are neither final nor synchronized. Every reader in the process shares

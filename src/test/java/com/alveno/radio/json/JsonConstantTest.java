@@ -9,7 +9,9 @@ import java.io.ObjectOutputStream;
 import java.io.PrintStream;
 import java.net.URL;
 import java.net.URLClassLoader;
+import java.util.HashMap;
 import java.util.Locale;
+import java.util.Map;
 
 import org.junit.After;
 import org.junit.Before;
@@ -68,6 +70,19 @@ public class JsonConstantTest {
     public void categoryAddressTakesTheIdAppended() {
         Locale.setDefault(new Locale("nl", "NL"));
         assertEquals(JsonConstant.URL_BASE_NL + "api4.php?cat_id=12", JsonConstant.getUrlCategories3() + 12);
+    }
+
+    @Test
+    public void stationEntryKeepsEachFieldUnderItsOwnKey() {
+        Map<String, String> station = new HashMap<>();
+        station.put(JsonConstant.RADIO_NAME, "Jazz FM");
+        station.put(JsonConstant.RADIO_URL, "https://stream.example/jazz");
+        station.put(JsonConstant.RADIO_CID, "12");
+        station.put(JsonConstant.RADIO_IMAGE, "jazz.png");
+        assertEquals("Jazz FM", station.get(JsonConstant.RADIO_NAME));
+        assertEquals("https://stream.example/jazz", station.get(JsonConstant.RADIO_URL));
+        assertEquals("12", station.get(JsonConstant.RADIO_CID));
+        assertEquals("jazz.png", station.get(JsonConstant.RADIO_IMAGE));
     }
 
     @Test
