@@ -283,7 +283,7 @@ public class JsonConstant implements Serializable {
      * Returns a prefix that ends in "cat_id=", so the caller must append the category id. For
      * example, with the locale "nl_NL" and id 12 the address is URL_BASE_NL +
      * "api4.php?cat_id=12". The locale is read on every call, unlike CATEGORY_URL and
-     * RADIOlISTlATEST_URL.
+     * RADIOLISTlATEST_URL.
      */
     public static String getUrlCategories3() {	  
 		// The branch order and fall-through to URL_BASE_US must stay in step with the other two
